@@ -39,6 +39,7 @@ public class setting extends Activity {
 		// The stored font size must parse as an integer, or parseInt throws NumberFormatException
 		// here.
 		sic.setProgress(Integer.parseInt(globalVariable.getsiz()));
+		i = sic.getProgress();
 		test.setTextSize(Integer.parseInt(globalVariable.getsiz()));
 
 		// animation
@@ -50,7 +51,7 @@ public class setting extends Activity {
 		{
 			@Override
 			public void onClick(View v) {
-				// Saves i, which onProgressChanged keeps equal to the bar's current value.
+				// Saves i, which starts at the bar's value and onProgressChanged keeps equal to it.
 				db.updatefont(String.valueOf(i));
 				Toast.makeText(getApplicationContext(),"تغییرات با موفقیت ذخیره شد",Toast.LENGTH_SHORT).show();
 			}
