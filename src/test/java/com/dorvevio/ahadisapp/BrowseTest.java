@@ -13,7 +13,6 @@ import org.junit.Test;
 
 public class BrowseTest extends AppRun {
 
-
     private static ListAdapter shown(allghanoon screen) {
         return ((ListView) screen.findViewById(R.id.listkoh)).getAdapter();
     }

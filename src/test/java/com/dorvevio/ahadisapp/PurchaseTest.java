@@ -30,7 +30,6 @@ public class PurchaseTest extends AppRun {
         return Robolectric.buildActivity(PurchaseApp.class, back).setup().get();
     }
 
-
     @Test
     public void paidPurchaseUnlocksTheOtherSubjectsOnTheNextStart() {
         ZarinPal.answerPaid(true);
