@@ -148,6 +148,9 @@ public class MainActivity extends Activity {
         favButton.getBackground().clearColorFilter();
         favButton.invalidate();
 
+        buyButton.getBackground().clearColorFilter();
+        buyButton.invalidate();
+
         globalVariable.setsiz(db.getcurfontsiz());
     }
 
@@ -193,8 +196,8 @@ public class MainActivity extends Activity {
 
     public void talaee(View v) {
         globalVariable.setsiz(db.getcurfontsiz());
-        favButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
-        favButton.invalidate();
+        buyButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+        buyButton.invalidate();
         Intent intent = new Intent(this, PurchaseApp.class);
         startActivity(intent);
     }

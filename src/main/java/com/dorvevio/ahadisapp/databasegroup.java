@@ -152,6 +152,7 @@ public class databasegroup extends SQLiteOpenHelper {
         remindersList.add(lastsss);
         remindersList.add(fav);
         remindersList.add(col);
+        cursor.close();
         db.close();
         return remindersList;
     }
@@ -714,9 +715,9 @@ public class databasegroup extends SQLiteOpenHelper {
 
             String title = cursor.getString(1);
             id = title;
-            cursor.close();
 
         }
+        cursor.close();
 
         db.close();
         return id;
@@ -731,9 +732,9 @@ public class databasegroup extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
 
             title = cursor.getString(1);
-            cursor.close();
 
         }
+        cursor.close();
 
         db.close();
         return title;
@@ -831,11 +832,9 @@ public class databasegroup extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 String title = cursor.getString(2);
-                // Every lowercase "n" is dropped first, and then each backslash becomes a line
-                // break. Stored text a\nb, with a literal backslash, ends as "a", a line break and
-                // "b". The letter n is removed everywhere, not only after a backslash, so
-                // "one\ntwo" becomes "oe", a line break and "two".
-                title=title.replace("n","");
+                // Each stored backslash-n, and then each other backslash, becomes a line break.
+                // Stored text a\nb, with a literal backslash, ends as "a", a line break and "b".
+                title=title.replace("\\n","\n");
                 title=title.replace("\\","\n");
                 remindersList.add(title);
             } while (cursor.moveToNext());
@@ -964,7 +963,7 @@ public class databasegroup extends SQLiteOpenHelper {
 
         ContentValues dataToInsert = new ContentValues();
 
-        dataToInsert.put("fave", "0");
+        dataToInsert.put("fav", "0");
 
         // Update the row in the database
 
@@ -977,7 +976,7 @@ public class databasegroup extends SQLiteOpenHelper {
 
         ContentValues dataToInsert = new ContentValues();
 
-        dataToInsert.put("fave", "0");
+        dataToInsert.put("fav", "0");
 
         // Update the row in the database
 

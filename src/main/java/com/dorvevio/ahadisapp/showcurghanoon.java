@@ -117,7 +117,7 @@ public class showcurghanoon extends Activity {
     {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.setType("text/xml");
+        sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_TEXT,az.getText().toString());
         // createChooser always shows the app picker, even when a default handler exists.
         startActivity(Intent.createChooser(sendIntent, "به اشتراک گذاری حدیث"));

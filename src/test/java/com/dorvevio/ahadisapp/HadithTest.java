@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -49,6 +50,23 @@ public class HadithTest extends AppRun {
         assertEquals(R.drawable.f, star(screen));
         assertEquals("f", db.getcurfav("hadis_database", "101"));
         assertEquals("حدیث مورد نظر از لیست حذف گردید", toast());
+    }
+
+    @Test
+    public void articleAndInsuranceUnmarkClearWhatMarkSet() {
+        databasegroup db = new databasegroup(start());
+        String[] tables = { "tbl_article", "tbl_bim" };
+        for (String table : tables) {
+            db.getWritableDatabase().execSQL("CREATE TABLE " + table + " (id TEXT, fav TEXT)");
+            db.getWritableDatabase().execSQL("INSERT INTO " + table + " VALUES ('1', '0')");
+        }
+        db.updatefavart("1");
+        db.updatefavbim("1");
+        db.delatefavart("1");
+        db.delatefavbim("1");
+        for (String table : tables) {
+            assertEquals("0", DatabaseUtils.stringForQuery(db.getReadableDatabase(), "SELECT fav FROM " + table, null));
+        }
     }
 
     @Test
