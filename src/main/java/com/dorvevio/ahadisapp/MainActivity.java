@@ -240,8 +240,7 @@ public class MainActivity extends Activity {
     }
 
     public void stordata() {
-        boolean ss = db.checkDataBase();
-        if (!ss) {
+        if (!db.checkDataBase()) {
             try {
                 db.copyDataBase();
             } catch (IOException e) {

@@ -81,9 +81,8 @@ public class allfasl extends Activity {
 	public void all() {
 
 		sureArry.clear();
-		databasegroup db2 = new databasegroup(this);
 		
-		for (itemshowfasl cn : db2.getAllfasl(globalVariable.getcol())) {
+		for (itemshowfasl cn : db.getAllfasl(globalVariable.getcol())) {
 			sureArry.add(cn);
  		}
 

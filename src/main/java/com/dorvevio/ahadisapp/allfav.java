@@ -63,8 +63,7 @@ public class allfav extends Activity {
 
 		sureArry.clear();
 		
-		databasegroup db2 = new databasegroup(this);
-			for (itemshowfasl cn : db2.getAllfav1()) {
+			for (itemshowfasl cn : db.getAllfav1()) {
 				sureArry.add(cn);
 			}
 

@@ -127,9 +127,7 @@ public class allghanoon extends Activity {
 
     // auto complete
     public void auto(){
-        ArrayList<String> arry = new ArrayList<String>();
-        arry=new ArrayList<String>();
-        arry=db.getautoo();
+        ArrayList<String> arry = db.getautoo();
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, arry);
         fnd.setThreshold(1); // Will start working from first character
         fnd.setAdapter(arrayAdapter); // setting the adapter data into the AutoCompleteTextView
@@ -166,7 +164,7 @@ public class allghanoon extends Activity {
      */
     public void all(){
         sureArry.clear();
-        for (itemshowfasl cn : new databasegroup(this).getAllroot())
+        for (itemshowfasl cn : db.getAllroot())
         {
             sureArry.add(cn);
         }

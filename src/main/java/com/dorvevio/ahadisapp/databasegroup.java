@@ -61,10 +61,9 @@ public class databasegroup extends SQLiteOpenHelper {
         SQLiteDatabase checkDB = null;
 
         try{
-            String myPath = DB_NAME;
             // Opening read-only fails with an exception when the file is missing or is not a
             // database. The catch turns that failure into a false result.
-            checkDB = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+            checkDB = SQLiteDatabase.openDatabase(DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
 
         }catch(SQLException e){
             e.printStackTrace();
@@ -78,7 +77,7 @@ public class databasegroup extends SQLiteOpenHelper {
 
         // The result is true only if the open succeeded. That handle is closed at once and is not
         // kept.
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
 
     public void copyDataBase() throws IOException{
@@ -86,11 +85,8 @@ public class databasegroup extends SQLiteOpenHelper {
         //Open your local db as the input stream
         InputStream myInput = myContext.getAssets().open("broya.ttf");
 
-        // Path to the database file
-        String outFileName = DB_NAME;
-
         //Open the db file as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        OutputStream myOutput = new FileOutputStream(DB_NAME);
 
         //transfer bytes from the inputfile to the outputfile
         byte[] buffer = new byte[1024];
@@ -639,7 +635,7 @@ public class databasegroup extends SQLiteOpenHelper {
         // Update the row in the database
 
         db.update("fonts", dataToInsert, "int = ?",
-        new String[] { String.valueOf("1") });
+        new String[] { "1" });
     }
     public String getcurfav(String table,String idd) {
         // Both table and idd are pasted into the SQL. idd must be numeric, and table must be a
@@ -667,7 +663,7 @@ public class databasegroup extends SQLiteOpenHelper {
         return idid;
     }
     public String getcurshow(String even){
-        String id = new String();
+        String id = "";
         String selectQuery = "SELECT * FROM " + "hadis_database" + " Where " + "hadis_no" + "=" + even;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
@@ -713,8 +709,7 @@ public class databasegroup extends SQLiteOpenHelper {
         // Returns column 1 of the first alarm row, or null when tbl_Alarm is empty.
         if (cursor.moveToFirst()) {
 
-            String title = cursor.getString(1);
-            id = title;
+            id = cursor.getString(1);
 
         }
         cursor.close();
@@ -1182,8 +1177,7 @@ public class databasegroup extends SQLiteOpenHelper {
         // Every matching row overwrites idid, so the last row wins. With no match the method
         // returns null.
         while (!cursor.isAfterLast()) {
-            String title = cursor.getString(1);
-        idid=title;
+            idid = cursor.getString(1);
             cursor.moveToNext();
         }
 
@@ -1315,8 +1309,7 @@ public class databasegroup extends SQLiteOpenHelper {
         cursor.moveToFirst();
         // The last row with this AlarmTime wins. With no match the method returns null.
         while (!cursor.isAfterLast()) {
-            String title = cursor.getString(1);
-            idid=title;
+            idid = cursor.getString(1);
             cursor.moveToNext();
         }
 

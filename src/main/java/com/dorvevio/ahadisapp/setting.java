@@ -44,7 +44,7 @@ public class setting extends Activity {
 
 		// animation
 		LinearLayout settt=(LinearLayout) findViewById(R.id.settu);
-		Animation animation1  = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);;
+		Animation animation1  = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
 		settt.startAnimation(animation1);
 
 		btn.setOnClickListener(new View.OnClickListener()

@@ -128,7 +128,7 @@ public class showcurghanoon extends Activity {
     // copy text to clipboard
     public void setcopy(View yrc)
     {
-        ClipboardManager clipboard = (android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setText(az.getText().toString());
         Toast.makeText(getApplicationContext(),"حدیث مورد نظر در حافظه کپی شد",Toast.LENGTH_SHORT).show();
     }
@@ -140,15 +140,14 @@ public class showcurghanoon extends Activity {
     public void getuse()
     {
         databasegroup gh=new databasegroup(this);
-        ArrayList<String> ghanooun = new ArrayList<String>();
         // gethadis must return at least five entries, or the get calls below throw
         // IndexOutOfBoundsException.
-        ghanooun = gh.gethadis(globalVariable.getid());
-        String aye=(String) ghanooun.get(0);
-        String wr=(String) ghanooun.get(1);
-        String isn=(String) ghanooun.get(2);
-        String sum=(String) ghanooun.get(3);
-        String root=(String) ghanooun.get(4);
+        ArrayList<String> ghanooun = gh.gethadis(globalVariable.getid());
+        String aye=ghanooun.get(0);
+        String wr=ghanooun.get(1);
+        String isn=ghanooun.get(2);
+        String sum=ghanooun.get(3);
+        String root=ghanooun.get(4);
         // Display order is root, then aye, then wr, then the source from index 2.
         az.setText(root+"\n\n\n"+aye+"\n\n"+wr+"\n\n\n منبع حدیث : "+isn);
     }
