@@ -6,15 +6,15 @@ import android.app.Application;
 public class global extends Application {
     /**
      * Application-wide state shared between activities. Each String stays null until its setter is
-     * called, and curtar starts at 0. Values last only while the process does.
+     * called, and tar starts at 0. Values last only while the process does.
      */
-    private String curstr;
-    private String curstri;
-    private String curstrm;
-    private String curstrw;
+    private String jomle;
+    private String hadsid;
+    private String mistaks;
+    private String loghat;
     private String favcol;
+    private String curload;
     private String load;
-    private String isload;
     private String musef;
     private String musmenu;
 
@@ -33,46 +33,46 @@ public class global extends Application {
     }
 
     public String getcurload() {
-        return load;
+        return curload;
     }
     public void setcurload(String pos) {
-        load= pos;
+        curload= pos;
     }
 
     public String getload() {
-        return isload;
+        return load;
     }
     public void setload(String pos) {
-        isload= pos;
+        load= pos;
     }
 
     // curent hadis id
     public String gethadsid() {
-        return curstri;
+        return hadsid;
     }
     public void sethadsid(String pos) {
-        curstri = pos;
+        hadsid = pos;
     }
 
     public String getjomle() {
-        return curstr;
+        return jomle;
     }
     public void setjomle(String pos) {
-        curstr = pos;
+        jomle = pos;
     }
 
     public String getloghat() {
-        return curstrw;
+        return loghat;
     }
     public void setloghat(String pos) {
-        curstrw = pos;
+        loghat = pos;
     }
 
     public String getmistaks() {
-        return curstrm;
+        return mistaks;
     }
     public void setmistaks(String pos) {
-        curstrm = pos;
+        mistaks = pos;
     }
 
 
@@ -101,25 +101,25 @@ public class global extends Application {
 
 
     // selected id
-    private String idd;
+    private String id;
     public String getid() {
-        return idd;
+        return id;
     }
     public void setid(String nod) {
-        idd = nod;
+        id = nod;
     }
 
 
-    private String idnode;
+    private String col;
     /**
      * allghanoon sets this from the tapped row's curwr text, including rows whose opening is
      * refused.
      */
     public String getcol() {
-        return idnode;
+        return col;
     }
     public void setcol(String nod) {
-        idnode = nod;
+        col = nod;
     }
 
     // find global az
@@ -158,12 +158,12 @@ public class global extends Application {
         jozta = pos;
     }
 
-    private int curtar;
+    private int tar;
     public int gettar() {
-        return curtar;
+        return tar;
     }
     public void settar(int pos) {
-        curtar = pos;
+        tar = pos;
     }
 
 
