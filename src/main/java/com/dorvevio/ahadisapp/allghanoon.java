@@ -32,7 +32,7 @@ public class allghanoon extends Activity {
     databasegroup db;
     global globalVariable;
     ListView dataList;
-    ArrayList<itemshowfasl> sureArry = new ArrayList<itemshowfasl>();
+    ArrayList<itemshowfasl> items = new ArrayList<itemshowfasl>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,8 +48,8 @@ public class allghanoon extends Activity {
         db = new databasegroup(this);
 
         // createFromAsset throws if font9.ttf is missing from assets.
-        Typeface MyTF2 = Typeface.createFromAsset(getAssets(), "font9.ttf");
-        fnd.setTypeface(MyTF2);
+        Typeface font = Typeface.createFromAsset(getAssets(), "font9.ttf");
+        fnd.setTypeface(font);
 
         // show sure
         all();
@@ -127,7 +127,7 @@ public class allghanoon extends Activity {
 
     // auto complete
     public void auto(){
-        ArrayList<String> arry = db.getautoo();
+        ArrayList<String> arry = db.getautoroot();
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, arry);
         fnd.setThreshold(1); // Will start working from first character
         fnd.setAdapter(arrayAdapter); // setting the adapter data into the AutoCompleteTextView
@@ -138,16 +138,16 @@ public class allghanoon extends Activity {
 
 
     public void searchall(){
-        // sureArry is shared with all(), so it is cleared first and then holds only the latest
+        // items is shared with all(), so it is cleared first and then holds only the latest
         // query result.
-        sureArry.clear();
+        items.clear();
         for (itemshowfasl cn : db.getAlllabbysearch(fnd.getText().toString()))
         {
-            sureArry.add(cn);
+            items.add(cn);
         }
         // A new adapter is built each time, so the list shows the fresh rows rather than relying
         // on change notification.
-        adapter = new ContactImageAdapterfasl(this,R.layout.screen_show, sureArry);
+        adapter = new ContactImageAdapterfasl(this,R.layout.screen_show, items);
         dataList.invalidateViews();
         dataList.setAdapter(adapter);
 
@@ -163,12 +163,12 @@ public class allghanoon extends Activity {
      * Fills the list with every root row. onCreate calls it before any search.
      */
     public void all(){
-        sureArry.clear();
+        items.clear();
         for (itemshowfasl cn : db.getAllroot())
         {
-            sureArry.add(cn);
+            items.add(cn);
         }
-        adapter = new ContactImageAdapterfasl(this,R.layout.screen_show, sureArry);
+        adapter = new ContactImageAdapterfasl(this,R.layout.screen_show, items);
         dataList.invalidateViews();
         dataList.setAdapter(adapter);
     }

@@ -171,13 +171,13 @@ public class databasegroup extends SQLiteOpenHelper {
         db.close();
         return remindersList;
     }
-    public List<itemshowfasl> getAllfasl(String frami) {
+    public List<itemshowfasl> getAllfasl(String subject) {
         List<itemshowfasl> remindersList = new ArrayList<itemshowfasl>();
         String selectQuery = "SELECT * FROM hadis_database WHERE " + "subjects" + "=?";
         SQLiteDatabase db = this.getWritableDatabase();
         // The subject goes in as a bound argument, so it is matched exactly as text, with no
         // wildcards.
-        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(frami) });
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(subject) });
         if (cursor.moveToFirst()) {
             do {
                 itemshowfasl trando = new itemshowfasl();
@@ -637,19 +637,19 @@ public class databasegroup extends SQLiteOpenHelper {
         db.update("fonts", dataToInsert, "int = ?",
         new String[] { "1" });
     }
-    public String getcurfav(String table,String idd) {
-        // Both table and idd are pasted into the SQL. idd must be numeric, and table must be a
+    public String getcurfav(String table,String id) {
+        // Both table and id are pasted into the SQL. id must be numeric, and table must be a
         // real table name.
-        String selectQuery = "SELECT * FROM "+table+" Where " + "hadis_no" + "=" + idd;
+        String selectQuery = "SELECT * FROM "+table+" Where " + "hadis_no" + "=" + id;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         cursor.moveToFirst();
         // Returns column 7 of the first match. No match throws, and the moveToNext that follows
         // does not change the result.
-        String idid = cursor.getString(7);
+        String liked = cursor.getString(7);
         cursor.moveToNext();
         db.close();
-        return idid;
+        return liked;
     }
     public String getcurfontsiz() {
         String selectQuery = "SELECT * FROM fonts";
@@ -657,14 +657,14 @@ public class databasegroup extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         cursor.moveToFirst();
         // Reads column 2 of the first fonts row. An empty table throws here.
-        String idid = cursor.getString(2);
+        String siz = cursor.getString(2);
         cursor.moveToNext();
         db.close();
-        return idid;
+        return siz;
     }
-    public String getcurshow(String even){
-        String id = "";
-        String selectQuery = "SELECT * FROM " + "hadis_database" + " Where " + "hadis_no" + "=" + even;
+    public String getcurshow(String id){
+        String text = "";
+        String selectQuery = "SELECT * FROM " + "hadis_database" + " Where " + "hadis_no" + "=" + id;
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
@@ -673,12 +673,12 @@ public class databasegroup extends SQLiteOpenHelper {
                 // Joins column 3 of every matching row, each followed by a line break. Two rows
                 // "a" and "b" give "a\nb\n", and no match gives an empty string.
                 String setid = cursor.getString(3)+"\n";
-                id +=setid;
+                text +=setid;
 
             } while (cursor.moveToNext());
         }
         db.close();
-        return id;
+        return text;
     }
     public ArrayList<String> gethadis(String id) {
         ArrayList<String> remindersList = new ArrayList<String>();
@@ -687,17 +687,17 @@ public class databasegroup extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         cursor.moveToFirst();
-        String title = cursor.getString(2);
-        String fasl = cursor.getString(3);
-        String contentt = cursor.getString(4);
-        String lastsss = cursor.getString(5);
-        String fav = cursor.getString(6);
+        String aye = cursor.getString(2);
+        String wr = cursor.getString(3);
+        String isn = cursor.getString(4);
+        String subject = cursor.getString(5);
+        String root = cursor.getString(6);
         // Columns 2 through 6 in order. This is one column fewer than getnodepic.
-        remindersList.add(title);
-        remindersList.add(fasl);
-        remindersList.add(contentt);
-        remindersList.add(lastsss);
-        remindersList.add(fav);
+        remindersList.add(aye);
+        remindersList.add(wr);
+        remindersList.add(isn);
+        remindersList.add(subject);
+        remindersList.add(root);
         db.close();
         return remindersList;
     }
@@ -783,14 +783,14 @@ public class databasegroup extends SQLiteOpenHelper {
         db.close();
         return remindersList;
     }
-    public ArrayList<String> searchcurentoen(String curstate) {
+    public ArrayList<String> searchcurentoen(String word) {
         ArrayList<String> remindersList = new ArrayList<String>();
         // The word is a bound argument, so only an exact match returns rows. Several matches give
         // one entry each.
         String selectQuery = "SELECT * FROM "+"entoen"+" WHERE word=?";
         SQLiteDatabase db = this.getWritableDatabase();
 
-        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(curstate) });
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(word) });
 
         if (cursor.moveToFirst()) {
             do {
@@ -801,12 +801,12 @@ public class databasegroup extends SQLiteOpenHelper {
         db.close();
         return remindersList;
     }
-    public ArrayList<String> searchcurpertoen(String curstate) {
+    public ArrayList<String> searchcurpertoen(String word) {
         ArrayList<String> remindersList = new ArrayList<String>();
         String selectQuery = "SELECT * FROM "+"pertoen"+" WHERE word=?";
         SQLiteDatabase db = this.getWritableDatabase();
 
-        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(curstate) });
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(word) });
 
         if (cursor.moveToFirst()) {
             do {
@@ -817,12 +817,12 @@ public class databasegroup extends SQLiteOpenHelper {
         db.close();
         return remindersList;
     }
-    public ArrayList<String> searchcurentoper(String curstate) {
+    public ArrayList<String> searchcurentoper(String word) {
         ArrayList<String> remindersList = new ArrayList<String>();
         String selectQuery = "SELECT * FROM "+"entoper"+" WHERE word=?";
         SQLiteDatabase db = this.getWritableDatabase();
 
-        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(curstate) });
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(word) });
 
         if (cursor.moveToFirst()) {
             do {
@@ -1027,7 +1027,7 @@ public class databasegroup extends SQLiteOpenHelper {
     /**
      * Collects column 1 of every root row, the same text getAllroot puts in setwr.
      */
-    public ArrayList<String> getautoo() {
+    public ArrayList<String> getautoroot() {
         ArrayList<String> remindersList = new ArrayList<String>();
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery("SELECT * FROM root", null);
@@ -1044,14 +1044,14 @@ public class databasegroup extends SQLiteOpenHelper {
 
         return remindersList;
     }
-    public List<itemshowfasl> getAlllabbysearch(String frami) {
+    public List<itemshowfasl> getAlllabbysearch(String subject) {
         List<itemshowfasl> remindersList = new ArrayList<itemshowfasl>();
         String selectQuery = "SELECT * FROM hadis_database Where subjects like ?";
         SQLiteDatabase db = this.getWritableDatabase();
-        // frami is wrapped as %frami%, so "ab" matches any subjects value containing "ab". Any %
-        // or _ inside frami also acts as a wildcard. An empty frami matches every row whose
+        // subject is wrapped as %subject%, so "ab" matches any subjects value containing "ab". Any %
+        // or _ inside subject also acts as a wildcard. An empty subject matches every row whose
         // subjects is not NULL.
-        Cursor cursor = db.rawQuery(selectQuery, new String[] { "%"+frami+"%" });
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { "%"+subject+"%" });
         if (cursor.moveToFirst()) {
             do {
                 itemshowfasl trando = new itemshowfasl();
@@ -1171,18 +1171,18 @@ public class databasegroup extends SQLiteOpenHelper {
 
         String selectQuery = "SELECT * FROM " + "tbl_Company"+" Where "+"CoId"+"="+id;
         SQLiteDatabase db = this.getWritableDatabase();
-        String idid = null;
+        String company = null;
         Cursor cursor = db.rawQuery(selectQuery, null);
         cursor.moveToFirst();
-        // Every matching row overwrites idid, so the last row wins. With no match the method
+        // Every matching row overwrites company, so the last row wins. With no match the method
         // returns null.
         while (!cursor.isAfterLast()) {
-            idid = cursor.getString(1);
+            company = cursor.getString(1);
             cursor.moveToNext();
         }
 
         db.close();
-        return idid;
+        return company;
     }
     public ArrayList<String> getcompanybyid(String id) {
         ArrayList<String> arrComp = new ArrayList<String>();
@@ -1301,7 +1301,7 @@ public class databasegroup extends SQLiteOpenHelper {
         return remindersList;
     }
     public String getalarmsdrug(String alarmtime) {
-        String idid = null;
+        String drug = null;
         SQLiteDatabase db = this.getWritableDatabase();
         String selectQuery = "SELECT * FROM "+"tbl_Alarm"+" where "+"AlarmTime"+"="+alarmtime;
         Cursor cursor = db.rawQuery(selectQuery, null);
@@ -1309,13 +1309,13 @@ public class databasegroup extends SQLiteOpenHelper {
         cursor.moveToFirst();
         // The last row with this AlarmTime wins. With no match the method returns null.
         while (!cursor.isAfterLast()) {
-            idid = cursor.getString(1);
+            drug = cursor.getString(1);
             cursor.moveToNext();
         }
 
 
         db.close();
-        return idid;
+        return drug;
     }
     public ArrayList<String> getcurselectplants(String id) {
         ArrayList<String> arrComp = new ArrayList<String>();
