@@ -30,7 +30,7 @@ public class ContactImageAdapterfasl extends ArrayAdapter<itemshowfasl> {
 		View row = convertView;
 		ImageHolder holder = null;
 
-		Typeface font7 = Typeface.createFromAsset(parent.getContext().getAssets(), "font9.ttf");
+		Typeface font = Typeface.createFromAsset(parent.getContext().getAssets(), "font9.ttf");
 
 		if (row == null) {
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
@@ -48,16 +48,16 @@ public class ContactImageAdapterfasl extends ArrayAdapter<itemshowfasl> {
 			holder = (ImageHolder) row.getTag();
 		}
 
-		itemshowfasl contact = data.get(position);
+		itemshowfasl item = data.get(position);
 
  
-		holder.txtid.setText(contact._id);
-		holder.txtaye.setText(contact._aye);
-		holder.txtwr.setText(contact._wr);
-		holder.txtfsl.setText(contact._fs);
+		holder.txtid.setText(item._id);
+		holder.txtaye.setText(item._aye);
+		holder.txtwr.setText(item._wr);
+		holder.txtfsl.setText(item._fs);
 
-		holder.txtaye.setTypeface(font7, Typeface.BOLD);
-		holder.txtwr.setTypeface(font7);
+		holder.txtaye.setTypeface(font, Typeface.BOLD);
+		holder.txtwr.setTypeface(font);
 
 		holder.txtwr.setTextSize(Integer.parseInt(globalVariable.getsiz()));
 		holder.txtaye.setTextSize(Integer.parseInt(globalVariable.getsiz()));

@@ -51,12 +51,12 @@ public class MainActivity extends Activity {
         db = new databasegroup(this);
         globalVariable = (global) getApplicationContext();
 
-        Typeface font7 = Typeface.createFromAsset(getAssets(), "DroidNaskh.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "DroidNaskh.ttf");
 
-        playButton.setTypeface(font7, Typeface.BOLD);
-        settingsButton.setTypeface(font7, Typeface.BOLD);
-        aboutButton.setTypeface(font7, Typeface.BOLD);
-        buyButton.setTypeface(font7, Typeface.BOLD);
+        playButton.setTypeface(font, Typeface.BOLD);
+        settingsButton.setTypeface(font, Typeface.BOLD);
+        aboutButton.setTypeface(font, Typeface.BOLD);
+        buyButton.setTypeface(font, Typeface.BOLD);
 
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         if(preferences.contains("false")) {

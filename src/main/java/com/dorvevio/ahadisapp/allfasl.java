@@ -22,7 +22,7 @@ public class allfasl extends Activity {
 
 	global globalVariable;
 
-	ArrayList<itemshowfasl> sureArry = new ArrayList<itemshowfasl>();
+	ArrayList<itemshowfasl> items = new ArrayList<itemshowfasl>();
 
 	ContactImageAdapterfasl adapter;
 	@Override
@@ -80,13 +80,13 @@ public class allfasl extends Activity {
 
 	public void all() {
 
-		sureArry.clear();
+		items.clear();
 		
 		for (itemshowfasl cn : db.getAllfasl(globalVariable.getcol())) {
-			sureArry.add(cn);
+			items.add(cn);
  		}
 
-		adapter = new ContactImageAdapterfasl(this, R.layout.screen_show, sureArry);
+		adapter = new ContactImageAdapterfasl(this, R.layout.screen_show, items);
 		dataList.invalidateViews();
  		dataList.setAdapter(adapter);
 		

@@ -20,7 +20,7 @@ public class allfav extends Activity {
 	global globalVariable;
 	
 	
-	ArrayList<itemshowfasl> sureArry = new ArrayList<itemshowfasl>();
+	ArrayList<itemshowfasl> items = new ArrayList<itemshowfasl>();
 
 	
 	ContactImageAdapterfasl adapter;
@@ -61,13 +61,13 @@ public class allfav extends Activity {
 	
 	public void all() {
 
-		sureArry.clear();
+		items.clear();
 		
 			for (itemshowfasl cn : db.getAllfav1()) {
-				sureArry.add(cn);
+				items.add(cn);
 			}
 
-			adapter = new ContactImageAdapterfasl(this, R.layout.screen_show, sureArry);
+			adapter = new ContactImageAdapterfasl(this, R.layout.screen_show, items);
 			dataList.invalidateViews(); 
 			dataList.setAdapter(adapter);
 			if (adapter.isEmpty()) {

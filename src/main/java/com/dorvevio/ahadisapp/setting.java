@@ -17,7 +17,7 @@ import android.widget.Toast;
  */
 public class setting extends Activity {
 	databasegroup db;
-	SeekBar sic;TextView test;int i=0;
+	SeekBar sizeBar;TextView test;int size=0;
 	global globalVariable;
 
 	@Override
@@ -30,7 +30,7 @@ public class setting extends Activity {
 
 		TextView txt= (TextView) findViewById(R.id.tztsiz);
 		test= (TextView) findViewById(R.id.txttest);
-		sic = (SeekBar) findViewById(R.id.seeksiz);
+		sizeBar = (SeekBar) findViewById(R.id.seeksiz);
 		Button btn=(Button) findViewById(R.id.buttonsave);
 		globalVariable = (global) getApplicationContext(); // instance of global
 
@@ -38,37 +38,37 @@ public class setting extends Activity {
 		globalVariable.setsiz(db.getcurfontsiz());
 		// The stored font size must parse as an integer, or parseInt throws NumberFormatException
 		// here.
-		sic.setProgress(Integer.parseInt(globalVariable.getsiz()));
-		i = sic.getProgress();
+		sizeBar.setProgress(Integer.parseInt(globalVariable.getsiz()));
+		size = sizeBar.getProgress();
 		test.setTextSize(Integer.parseInt(globalVariable.getsiz()));
 
 		// animation
-		LinearLayout settt=(LinearLayout) findViewById(R.id.settu);
+		LinearLayout layout=(LinearLayout) findViewById(R.id.settu);
 		Animation animation1  = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
-		settt.startAnimation(animation1);
+		layout.startAnimation(animation1);
 
 		btn.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v) {
-				// Saves i, which starts at the bar's value and onProgressChanged keeps equal to it.
-				db.updatefont(String.valueOf(i));
+				// Saves size, which starts at the bar's value and onProgressChanged keeps equal to it.
+				db.updatefont(String.valueOf(size));
 				Toast.makeText(getApplicationContext(),"تغییرات با موفقیت ذخیره شد",Toast.LENGTH_SHORT).show();
 			}
 		});
 
-		Typeface MyTF2= Typeface.createFromAsset(getAssets(), "font9.ttf");
-		txt.setTypeface(MyTF2);
-		btn.setTypeface(MyTF2);
-		test.setTypeface(MyTF2);
+		Typeface font= Typeface.createFromAsset(getAssets(), "font9.ttf");
+		txt.setTypeface(font);
+		btn.setTypeface(font);
+		test.setTypeface(font);
 
 
 		// listener of seekbar
-		sic.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+		sizeBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue,boolean fromUser) {
-				test.setTextSize(progresValue);
-				i = progresValue;
+			public void onProgressChanged(SeekBar seekBar, int progressValue,boolean fromUser) {
+				test.setTextSize(progressValue);
+				size = progressValue;
 			}
 
 			@Override
@@ -78,11 +78,11 @@ public class setting extends Activity {
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
 				// Enforces a minimum size of 15 when the drag ends. For example, releasing at 9
-				// snaps the bar to 15. setProgress fires onProgressChanged again, so i also
+				// snaps the bar to 15. setProgress fires onProgressChanged again, so size also
 				// becomes 15 before any save.
-				if(i<15)
+				if(size<15)
 				{
-					sic.setProgress(15);
+					sizeBar.setProgress(15);
 					test.setTextSize(15);
 					Toast.makeText(getApplicationContext(),"حداقل اندازه فونت انتخابی 15 می باشد",  Toast.LENGTH_LONG).show();
 				}
@@ -97,9 +97,9 @@ public class setting extends Activity {
 	}
 
 	// save curent text size
-	public void settt()
+	public void savesize()
 	{
 		  // Writes the same value the save button writes.
-		  db.updatefont(String.valueOf(i));
+		  db.updatefont(String.valueOf(size));
 	}
 }

@@ -32,8 +32,8 @@ public class showcurghanoon extends Activity {
         imf = (ImageView) findViewById(R.id.imgfav);
         // getsiz must already hold a numeric string; the text size below is parsed from it.
         globalVariable = (global) getApplicationContext(); // instance of global
-        Typeface MyTF2= Typeface.createFromAsset(getAssets(), "font9.ttf");
-        az.setTypeface(MyTF2);
+        Typeface font= Typeface.createFromAsset(getAssets(), "font9.ttf");
+        az.setTypeface(font);
 
         // text size
         az.setTextSize(Integer.parseInt(globalVariable.getsiz()));
@@ -62,12 +62,12 @@ public class showcurghanoon extends Activity {
     ImageView imf;
     public void getfavstar()
     {
-        databasegroup k=new databasegroup(this);
-        String s=k.getcurfav("hadis_database",globalVariable.getid());
+        databasegroup db=new databasegroup(this);
+        String liked=db.getcurfav("hadis_database",globalVariable.getid());
         // The tag holds the favourite state as the stored value plus ".png". Only "fg" gives
         // "fg.png" and the yellow star. Any other value, including null (which becomes
         // "null.png"), shows the plain star.
-        imf.setTag(s+".png");
+        imf.setTag(liked+".png");
         if(!imf.getTag().toString().equals("fg.png"))
         {
             imf.setImageResource(R.drawable.f);
@@ -77,7 +77,7 @@ public class showcurghanoon extends Activity {
             imf.setImageResource(R.drawable.fg);
         }
     }
-    public void setfave(View yrc)
+    public void setfave(View v)
     {
         // The tag is the only state read here. Each branch updates the image, the tag and the
         // database together, so the three stay in step on the next tap.
@@ -85,8 +85,8 @@ public class showcurghanoon extends Activity {
         {
             imf.setImageResource(R.drawable.fg);
             imf.setTag("fg.png");
-            databasegroup k=new databasegroup(this);
-            k.updatefav("hadis_database",globalVariable.getid());
+            databasegroup db=new databasegroup(this);
+            db.updatefav("hadis_database",globalVariable.getid());
 
             Toast.makeText(getApplicationContext(),"حدیث مورد نظر به لیست اضافه گردید",Toast.LENGTH_SHORT).show();
         }
@@ -94,15 +94,15 @@ public class showcurghanoon extends Activity {
         {
             imf.setImageResource(R.drawable.f);
             imf.setTag("f.png");
-            databasegroup k=new databasegroup(this);
-            k.delatefav("hadis_database",globalVariable.getid());
+            databasegroup db=new databasegroup(this);
+            db.delatefav("hadis_database",globalVariable.getid());
             Toast.makeText(getApplicationContext(),"حدیث مورد نظر از لیست حذف گردید",Toast.LENGTH_SHORT).show();
         }
     }
 
 
 
-    public void setsmss(View yrc)
+    public void setsmss(View v)
     {
         // "smsto:" with no number lets the user pick the recipient. The text travels in the
         // sms_body extra.
@@ -113,7 +113,7 @@ public class showcurghanoon extends Activity {
     }
 
     // share text by ...
-    public void setsms(View yrc)
+    public void setsms(View v)
     {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -126,7 +126,7 @@ public class showcurghanoon extends Activity {
 
 
     // copy text to clipboard
-    public void setcopy(View yrc)
+    public void setcopy(View v)
     {
         ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setText(az.getText().toString());
@@ -139,15 +139,15 @@ public class showcurghanoon extends Activity {
     // show hadis text and source
     public void getuse()
     {
-        databasegroup gh=new databasegroup(this);
+        databasegroup db=new databasegroup(this);
         // gethadis must return at least five entries, or the get calls below throw
         // IndexOutOfBoundsException.
-        ArrayList<String> ghanooun = gh.gethadis(globalVariable.getid());
-        String aye=ghanooun.get(0);
-        String wr=ghanooun.get(1);
-        String isn=ghanooun.get(2);
-        String sum=ghanooun.get(3);
-        String root=ghanooun.get(4);
+        ArrayList<String> hadis = db.gethadis(globalVariable.getid());
+        String aye=hadis.get(0);
+        String wr=hadis.get(1);
+        String isn=hadis.get(2);
+        String subject=hadis.get(3);
+        String root=hadis.get(4);
         // Display order is root, then aye, then wr, then the source from index 2.
         az.setText(root+"\n\n\n"+aye+"\n\n"+wr+"\n\n\n منبع حدیث : "+isn);
     }
