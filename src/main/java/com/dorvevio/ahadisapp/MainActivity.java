@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -72,7 +73,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    playButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+                    playButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
                     playButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     playButton.getBackground().clearColorFilter();
@@ -86,7 +87,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    settingsButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+                    settingsButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
                     settingsButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     settingsButton.getBackground().clearColorFilter();
@@ -100,7 +101,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    aboutButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+                    aboutButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
                     aboutButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     aboutButton.getBackground().clearColorFilter();
@@ -114,7 +115,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    favButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+                    favButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
                     favButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     favButton.getBackground().clearColorFilter();
@@ -157,7 +158,7 @@ public class MainActivity extends Activity {
     public void azmayesh(View v) {
         globalVariable.setsiz(db.getcurfontsiz());
 
-        playButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+        playButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
         playButton.invalidate();
 
         Intent intent = new Intent(this, allghanoon.class);
@@ -168,7 +169,7 @@ public class MainActivity extends Activity {
     public void azmayeshlab(View v) {
 
         globalVariable.setsiz(db.getcurfontsiz());
-        settingsButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+        settingsButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
         settingsButton.invalidate();
         Intent intent = new Intent(this, setting.class);
         startActivity(intent);
@@ -178,7 +179,7 @@ public class MainActivity extends Activity {
     public void abutt(View v) {
 
         globalVariable.setsiz(db.getcurfontsiz());
-        aboutButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+        aboutButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
         aboutButton.invalidate();
         Intent intent = new Intent(this, Aboutme.class);
         startActivity(intent);
@@ -188,7 +189,7 @@ public class MainActivity extends Activity {
     public void faww(View v) {
 
         globalVariable.setsiz(db.getcurfontsiz());
-        favButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+        favButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
         favButton.invalidate();
         Intent intent = new Intent(this, allfav.class);
         startActivity(intent);
@@ -196,7 +197,7 @@ public class MainActivity extends Activity {
 
     public void talaee(View v) {
         globalVariable.setsiz(db.getcurfontsiz());
-        buyButton.getBackground().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+        buyButton.getBackground().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
         buyButton.invalidate();
         Intent intent = new Intent(this, PurchaseApp.class);
         startActivity(intent);
